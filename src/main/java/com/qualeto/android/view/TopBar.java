@@ -63,7 +63,7 @@ public class TopBar {
 	}
 
 	public void setTitle(String title) {
-		titleView.setText((title));
+		titleView.setText(title);
 	}
 
 	public Button getRightTextButton() {
